@@ -36,9 +36,7 @@ public class YamlJackson implements IYaml {
             ObjectMapper objectMapper = new ObjectMapper(new YAMLFactory());
 
             // Read data from YAML file
-            Map<String, Object> loadedData = objectMapper.readValue(new File(filePath), Map.class);
-
-            return loadedData;
+            return objectMapper.readValue(new File(filePath), Map.class);
         } catch (IOException e) {
             throw new YamlException(e);
         }
